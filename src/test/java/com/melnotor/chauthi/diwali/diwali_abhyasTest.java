@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.firebase.database.FirebaseDatabase;
 import com.melnotor.chauthi.R;
 import com.squareup.picasso.PicassoProvider;
 
@@ -42,8 +43,6 @@ import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
 public class diwali_abhyasTest {
-    private static final String DATABASE_FILE = "firebase.database.file";
-
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -52,18 +51,18 @@ public class diwali_abhyasTest {
 
     @Before
     public void pointTheDatabaseAtATestFile() throws Exception {
-        savedDatabaseFile = System.getProperty(DATABASE_FILE);
+        savedDatabaseFile = System.getProperty(FirebaseDatabase.FILE_PROPERTY);
         database = new File(folder.getRoot(), "database.json");
-        System.setProperty(DATABASE_FILE, database.getPath());
+        System.setProperty(FirebaseDatabase.FILE_PROPERTY, database.getPath());
         writeDatabase("{\"exam\": {\"toggle\": 0}}");
     }
 
     @After
     public void restoreTheDatabaseSetting() {
         if (savedDatabaseFile == null) {
-            System.clearProperty(DATABASE_FILE);
+            System.clearProperty(FirebaseDatabase.FILE_PROPERTY);
         } else {
-            System.setProperty(DATABASE_FILE, savedDatabaseFile);
+            System.setProperty(FirebaseDatabase.FILE_PROPERTY, savedDatabaseFile);
         }
     }
 
