@@ -5,9 +5,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** An empty banner container, made from code or from layout XML; loadAd only records the request. */
+/** An empty banner container, made from code or from layout XML; loadAd only marks it loading. */
 public class AdView extends FrameLayout {
-    private AdRequest request;
+    private boolean loading;
 
     public AdView(Context context) {
         super(context);
@@ -26,11 +26,11 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
+        loading = true;
     }
 
     /** True once loadAd was called: no ad ever arrives, so the request stays open. */
     public boolean isLoading() {
-        return request != null;
+        return loading;
     }
 }
