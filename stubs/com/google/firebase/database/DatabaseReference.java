@@ -1,11 +1,13 @@
 // Replacement for Firebase Realtime Database (not served here): a path into the JSON file that
-// the system property firebase.database.file names.
+// the system property firebase.database.file names. A listener keeps following the file, as
+// Firebase's listeners follow the database: the file is read again about once a second.
 package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -16,6 +18,9 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 
 public final class DatabaseReference {
+    /** How often a listener reads the file again. */
+    private static final long POLL_INTERVAL_MS = 1000;
+
     private final String[] path;
 
     DatabaseReference(String[] path) {
@@ -29,27 +34,43 @@ public final class DatabaseReference {
     }
 
     /**
-     * Reads the file now and answers on the main thread: onDataChange with the value at this path
-     * (null where it is absent), or onCancelled when the file can't be read or parsed.
+     * Reads the file on the main thread and answers there with onDataChange and the value at this
+     * path (null where it is absent); then reads it again about once a second, and answers again
+     * only when that value has changed. When the file can't be read or parsed it answers
+     * onCancelled, and this listener hears nothing more.
      */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         Handler main = new Handler(Looper.getMainLooper());
-        try {
-            String file = System.getProperty(FirebaseDatabase.FILE_PROPERTY);
-            if (file == null) {
-                throw new IOException("the setting " + FirebaseDatabase.FILE_PROPERTY + " is not set");
+        main.post(new Runnable() {
+            private String lastGiven;
+
+            @Override
+            public void run() {
+                DataSnapshot snapshot;
+                try {
+                    String file = System.getProperty(FirebaseDatabase.FILE_PROPERTY);
+                    if (file == null) {
+                        throw new IOException("the setting " + FirebaseDatabase.FILE_PROPERTY + " is not set");
+                    }
+                    snapshot = new DataSnapshot(new JSONObject(
+                            new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)));
+                } catch (IOException | JSONException e) {
+                    Log.w("FirebaseDatabase", "cannot read the database file", e);
+                    listener.onCancelled(new DatabaseError());
+                    return;
+                }
+                for (String key : path) {
+                    snapshot = snapshot.child(key);
+                }
+                // As JSON text, so that the string "1" and the number 1 differ.
+                String value = new JSONArray().put(snapshot.getValue(Object.class)).toString();
+                if (!value.equals(lastGiven)) {
+                    lastGiven = value;
+                    listener.onDataChange(snapshot);
+                }
+                main.postDelayed(this, POLL_INTERVAL_MS);
             }
-            DataSnapshot snapshot = new DataSnapshot(new JSONObject(
-                    new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)));
-            for (String key : path) {
-                snapshot = snapshot.child(key);
-            }
-            DataSnapshot answer = snapshot;
-            main.post(() -> listener.onDataChange(answer));
-        } catch (IOException | JSONException e) {
-            Log.w("FirebaseDatabase", "cannot read the database file", e);
-            main.post(() -> listener.onCancelled(new DatabaseError()));
-        }
+        });
         return listener;
     }
 }

@@ -105,10 +105,9 @@ public class diwali_abhyasTest {
         }
         assertEquals(4, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
 
-        // Any toggle but 1 hides the banner; the listener reads the database again on each start.
+        // Any toggle but 1 hides the banner, and the open screen follows the change without a restart.
         writeDatabase("{\"exam\": {\"toggle\": 2}}");
-        controller.pause().stop().restart().start().resume();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.GONE, image.getVisibility());
         assertEquals(View.GONE, name.getVisibility());
 
