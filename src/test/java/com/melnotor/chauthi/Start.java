@@ -46,7 +46,12 @@ public class Start {
         for (ResolveInfo info : app.getPackageManager().queryIntentActivities(launcher, 0)) {
             Class<? extends Activity> cls = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(cls).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            // Two seconds on the main looper, with real time between the steps for background
+            // threads (Picasso's fetch) to deliver their work.
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
 
             View screen = activity.getWindow().getDecorView();
             System.out.println("== " + cls.getName());
