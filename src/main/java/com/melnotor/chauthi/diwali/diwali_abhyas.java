@@ -464,7 +464,7 @@ public class diwali_abhyas extends AppCompatActivity {
      */
     private void openwebmethod(String urlList[]) {
         // A non-null reference means an ad finished loading and has not been shown yet, because
-        // each dismissal replaces it with a fresh load.
+        // each dismissal clears it and starts a fresh load.
         if (mInterstitialAd != null) {
             // The callback must be set before show() to receive the dismissal. The form is started
             // only after the ad closes, so the ad never covers the form.
@@ -486,15 +486,16 @@ public class diwali_abhyas extends AppCompatActivity {
                     startActivity(intent2);
 
                     // Loads the next ad only after this one was used. Until it arrives,
-                    // mInterstitialAd still holds the ad already shown. A tap in that gap would
-                    // call show() again on it.
+                    // mInterstitialAd is null, so a tap in that gap opens the form directly.
+                    mInterstitialAd = null;
                     InterstitialAd.load(diwali_abhyas.this, getString(R.string.inter_diwali), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                         @Override
                         public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                             // The mInterstitialAd reference will be null until
                             // an ad is loaded.
                             super.onAdLoaded(interstitialAd);
-                            // Replaces the ad already shown, so the next tap gets an unused one.
+                            // Fills the reference cleared at dismissal, so the next tap gets an
+                            // unused one.
                             mInterstitialAd = interstitialAd;
 
                         }

@@ -148,6 +148,12 @@ public class diwali_abhyasTest {
         assertEquals(40, activity.urlList.length);
         assertEquals(activity.urlList[today() % 40], started.getStringExtra("weburl"));
 
+        // Until the next ad has loaded, a tap opens the form without showing the used ad again.
+        activity.findViewById(R.id.denglishtest).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent startedAgain = shadowOf(activity).getNextStartedActivity();
+        assertEquals(started.getStringExtra("weburl"), startedAgain.getStringExtra("weburl"));
+
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(InterstitialAd.LOAD_DELAY_MS));
         assertNotSame(shownAd, ReflectionHelpers.getField(activity, "mInterstitialAd"));
     }

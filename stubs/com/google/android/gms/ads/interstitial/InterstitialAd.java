@@ -11,12 +11,14 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * A full-screen ad. A load answers after LOAD_DELAY_MS on the main thread, as a network would;
- * show() displays nothing and reports the ad closed at once.
+ * show() displays nothing and reports the ad closed at once. An ad is shown only once: a later
+ * show() displays nothing and reports nothing.
  */
 public class InterstitialAd {
     public static final long LOAD_DELAY_MS = 500;
 
     private FullScreenContentCallback callback;
+    private boolean used;
 
     private InterstitialAd() {
     }
@@ -31,8 +33,9 @@ public class InterstitialAd {
 
     public void show(Activity activity) {
         FullScreenContentCallback shown = callback;
-        if (shown != null) {
+        if (shown != null && !used) {
             new Handler(Looper.getMainLooper()).post(shown::onAdDismissedFullScreenContent);
         }
+        used = true;
     }
 }
