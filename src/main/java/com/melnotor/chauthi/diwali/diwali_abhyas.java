@@ -52,6 +52,7 @@ public class diwali_abhyas extends AppCompatActivity {
     TextView startname;
     ImageView imageView;
     DatabaseReference mreference;
+    ValueEventListener mlistener;
 
     Date date2;
     @Override
@@ -134,9 +135,9 @@ public class diwali_abhyas extends AppCompatActivity {
         super.onStart();
 
         // The listener fires once with the current value of "exam" and again on every later
-        // change, so the banner follows the database without a restart.
+        // change, so the banner follows the database without a restart. onStop removes it.
         mreference= FirebaseDatabase.getInstance().getReference().child("exam");
-        mreference.addValueEventListener(new ValueEventListener() {
+        mlistener=mreference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // "toggle" must exist under "exam" and hold an integer, because the result is
@@ -168,6 +169,13 @@ public class diwali_abhyas extends AppCompatActivity {
                 Toast.makeText(diwali_abhyas.this,"Opsss.... Something is wrong",Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // The next onStart adds a fresh listener, so a stopped screen is not kept or updated.
+        mreference.removeEventListener(mlistener);
     }
 
     /**

@@ -111,10 +111,11 @@ public class diwali_abhyasTest {
         assertEquals(View.GONE, image.getVisibility());
         assertEquals(View.GONE, name.getVisibility());
 
-        // A read error only shows a toast.
+        // A read error only shows a toast, and one only: a restart replaces the listener.
         writeDatabase("{not json");
-        controller.pause().stop().restart().start().resume();
-        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("Opsss.... Something is wrong", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, image.getVisibility());
     }
