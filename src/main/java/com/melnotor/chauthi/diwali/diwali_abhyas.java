@@ -191,7 +191,7 @@ public class diwali_abhyas extends AppCompatActivity {
 
                 // The order is significant: openwebmethod picks the entry by day of month, so
                 // moving or removing an entry changes which form opens on which day.
-                String[] urlList1={
+                urlList=new String[]{
                         "https://docs.google.com/forms/d/e/1FAIpQLScENgdwOBJDBpXAivTc934LbAiznALdAvHSeerZ0vmWY4WMTA/viewform?usp=sf_link",
                         "https://docs.google.com/forms/d/e/1FAIpQLScpNPj2-0IrzK0AZHR_xkEa1vA2to0COU8Vz0Ju94P4cfgdRw/viewform?usp=sf_link",
                         "https://docs.google.com/forms/d/e/1FAIpQLSd4dGfpokSOmvBxUSVFclZAAESVEPXcSUmtzduxaOtly_fTTA/viewform?usp=sf_link",
@@ -237,14 +237,12 @@ public class diwali_abhyas extends AppCompatActivity {
 
                 // The field is overwritten on every tap. openwebmethod uses the array passed to
                 // it, so the ad callback keeps the list of the tap that set it.
-                urlList=urlList1;
-
                 openwebmethod(urlList);
                 break;
             case R.id.dganittest:
                 // 32 entries. Days run 1 to 31, so the index is always the day itself and the
                 // entry at index 0 is never chosen.
-                String[] urlList2={
+                urlList=new String[]{
                         "https://docs.google.com/forms/d/175AO29Ck7rGtWp8sGVurfqHvlCBFqs0DJ0K5ek92cwk/viewform",
                         "https://docs.google.com/forms/d/1TYYVt8Gj7BM7ZsijL7QNzoJx-S8c4MGoCDtrgvZi67A/viewform",
                         "https://docs.google.com/forms/d/12aL6gQblwPJkmY1Zr1hD0ROuAK3qtg_Dc9q-hqsmqok/viewform",
@@ -279,13 +277,12 @@ public class diwali_abhyas extends AppCompatActivity {
                         "https://docs.google.com/forms/d/1ApGa5XofuG9ZpugDhv3bdEOKIo4QDeD3unagjKQJdOU/viewform",
 
                 };
-                urlList=urlList2;
                 openwebmethod(urlList);
                 break;
             case R.id.dhindi:
                 // 30 entries. Day 30 gives 30 % 30 = 0 and day 31 gives 31 % 30 = 1, so the first
                 // two forms also open at the end of a long month.
-                String[] urlList3={
+                urlList=new String[]{
                         "https://docs.google.com/forms/d/14osQZO7pKfBjRT5Jwz-KThWtmToHJPllkQehzC5rA48/viewform",
                         "https://docs.google.com/forms/d/1QBgYoCZYe-VVaJFmHmCtE_p_8zgn9oCldKcPafB9SrM/viewform",
                         "https://docs.google.com/forms/d/1iJ1AGGuc8SzlTnNtOt9rcXXQ2r-k9uSQcgZHV3SCxgA/viewform",
@@ -318,13 +315,12 @@ public class diwali_abhyas extends AppCompatActivity {
                         "https://docs.google.com/forms/d/1QBgYoCZYe-VVaJFmHmCtE_p_8zgn9oCldKcPafB9SrM/viewform",
 
                 };
-                urlList=urlList3;
                 openwebmethod(urlList);
                 break;
             case R.id.dmarathitest:
                 // 33 entries, so the index equals the day and only positions 1 to 31 can be
                 // chosen.
-                String[] urlList4={
+                urlList=new String[]{
                         "https://docs.google.com/forms/d/14ROOuB7SrIghrJuNpGAiolaBGipU6rO5MXtlRp4JaAQ/viewform",
                         "https://docs.google.com/forms/d/18cx3PiajjzXoSI6-GbhB8tfawWD0nBRhQ_whCxwtnV0/viewform",
                         "https://docs.google.com/forms/d/1Yo1-DGUMPRHoxCUs2qcmkinHBWc0zV3ObmB7u2IMRIM/viewform",
@@ -361,14 +357,13 @@ public class diwali_abhyas extends AppCompatActivity {
 
                 };
 
-                urlList=urlList4;
                 openwebmethod(urlList);
 
                 break;
             case R.id.dparisar1:
                 // 33 entries, so the index equals the day and only positions 1 to 31 can be
                 // chosen.
-                String[] urlList5={
+                urlList=new String[]{
                         "https://docs.google.com/forms/d/1SkQ5zmNrcEYIAEnukn_HTdzSUs-daGzk3p5DT00GdEo/viewform",
                         "https://docs.google.com/forms/d/1xH33cPtWG_Kihhvgww2p6laFU5o8SrCM3WSYohhrGVw/viewform",
                         "https://docs.google.com/forms/d/1dy9nNm9vH42QGyVJJuaAsZhZHP05rp23FUpfTSRf3DM/viewform",
@@ -404,14 +399,13 @@ public class diwali_abhyas extends AppCompatActivity {
                         "https://docs.google.com/forms/d/1JcKe__y3bRL6U1We_tNgAP-X6tcwiGzN2XWTo0bOihs/viewform",
 
                 };
-                urlList=urlList5;
                 openwebmethod(urlList);
 
                 break;
             case R.id.dparisar2:
                 // 39 entries, so the index equals the day and only positions 1 to 31 can be
                 // chosen.
-                String[] urlList6={
+                urlList=new String[]{
                         "https://docs.google.com/forms/d/1tYaWr7iBfQjbVyxVko17nGzFQbYSuVPwUXrC48SFpa4/viewform",
                         "https://docs.google.com/forms/d/1fS6ogE9iTjL5ERWCTdjvz9UGR62FLifAXWEVuOHdpLc/viewform",
                         "https://docs.google.com/forms/d/1M-mfYvVpDZ0MgABR4nc8o_ChorK6SboWQ6G4JUQwhDw/viewform",
@@ -454,7 +448,6 @@ public class diwali_abhyas extends AppCompatActivity {
 
                 };
 
-                urlList=urlList6;
                 openwebmethod(urlList);
 
                 break;
