@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -31,7 +30,6 @@ import com.melnotor.chauthi.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 
 /**
  * Screen listing practice tests by subject. Tapping a subject opens one web form for today in
@@ -40,37 +38,27 @@ import java.util.Date;
  */
 public class diwali_abhyas extends AppCompatActivity {
     TextView cDate;
-    private Calendar calendar1;
-    private SimpleDateFormat simpleDateFormat2;
-    String hour1;
-    int x;
+    private Calendar dateCalendar;
+    private SimpleDateFormat dateFormat;
+    String dateText;
+    int clickedId;
     private Calendar calendar;
-    private SimpleDateFormat simpleDateFormat1;
-    String hour2;
+    private SimpleDateFormat dayFormat;
+    String day;
     private InterstitialAd mInterstitialAd;
     String[] urlList;
-    TextView startname;
+    TextView testNameView;
     ImageView imageView;
     DatabaseReference mreference;
     ValueEventListener mlistener;
 
-    Date date2;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.diwali_abhyas);
 
         imageView=findViewById(R.id.image);
-        startname=findViewById(R.id.testname);
-
-
-        AdView adView1 = new AdView(diwali_abhyas.this);
-        adView1.setAdSize(AdSize.BANNER);
-        adView1.setAdUnitId(getString(R.string.medium_banner_id));
-
-        AdView adView = new AdView(diwali_abhyas.this);
-        adView.setAdSize(AdSize.BANNER);
-        adView.setAdUnitId(getString(R.string.medium_banner_id));
+        testNameView=findViewById(R.id.testname);
 
 
         // The completion callback is empty, so the ad loads below start without waiting for
@@ -119,11 +107,11 @@ public class diwali_abhyas extends AppCompatActivity {
         // not ASCII letters, so SimpleDateFormat copies them literally. On the 7th this shows "07"
         // followed by the fixed text.
         cDate=findViewById(R.id.diwali_date);
-        calendar1=Calendar.getInstance();
-        simpleDateFormat2=new SimpleDateFormat("dd नोव्हेंबर 2020");
-        hour1=simpleDateFormat2.format(calendar1.getTime());
-        Log.d("Time", "The time="+hour1);
-        cDate.setText(hour1);
+        dateCalendar=Calendar.getInstance();
+        dateFormat=new SimpleDateFormat("dd नोव्हेंबर 2020");
+        dateText=dateFormat.format(dateCalendar.getTime());
+        Log.d("Time", "The time="+dateText);
+        cDate.setText(dateText);
 
     }
 
@@ -142,23 +130,23 @@ public class diwali_abhyas extends AppCompatActivity {
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // "toggle" must exist under "exam" and hold an integer, because the result is
                 // unboxed into an int. Any value other than 1 hides the banner.
-                int a=snapshot.child("toggle").getValue(Integer.class);
-                if(a==1){
+                int toggle=snapshot.child("toggle").getValue(Integer.class);
+                if(toggle==1){
                     // The URL and name are read only when toggle is 1. The image and text are made
                     // visible before Picasso finishes loading, so the name can appear before the
                     // image.
                     String img =snapshot.child("imageurl").getValue(String.class);
                     String testname=snapshot.child("testname").getValue(String.class);
-                    startname.setText(testname);
+                    testNameView.setText(testname);
                     imageView.setVisibility(View.VISIBLE);
-                    startname.setVisibility(View.VISIBLE);
+                    testNameView.setVisibility(View.VISIBLE);
                     Picasso.get().load(img).into(imageView);
                 }
                 else{
                     // GONE rather than INVISIBLE, so the hidden banner gives its space back to the
                     // layout.
                     imageView.setVisibility(View.GONE);
-                    startname.setVisibility(View.GONE);
+                    testNameView.setVisibility(View.GONE);
                 }
             }
 
@@ -185,7 +173,7 @@ public class diwali_abhyas extends AppCompatActivity {
      */
     public void openweb(View view) {
         // Stores the clicked id; it has no effect on which list or form is chosen.
-        x=view.getId();
+        clickedId=view.getId();
         switch(view.getId()){
             case R.id.denglishtest:
 
@@ -476,15 +464,15 @@ public class diwali_abhyas extends AppCompatActivity {
                     // The day is read when the ad closes, not when the button was tapped. If the
                     // ad is closed after midnight, the next day's form opens.
                     calendar=Calendar.getInstance();
-                    simpleDateFormat1=new SimpleDateFormat("dd");
-                    hour2=simpleDateFormat1.format(calendar.getTime());
+                    dayFormat=new SimpleDateFormat("dd");
+                    day=dayFormat.format(calendar.getTime());
 
                     // One form per day of the month; wraps around when the list is shorter
-                    Intent intent2=new Intent(diwali_abhyas.this,WebActivityDiwali.class);
+                    Intent intent=new Intent(diwali_abhyas.this,WebActivityDiwali.class);
                     // "dd" is zero-padded, e.g. "07"; parseInt reads that as 7. The value is
                     // always 1 to 31, so the index stays within the array.
-                    intent2.putExtra("weburl",urlList[Integer.parseInt(hour2) % urlList.length]);
-                    startActivity(intent2);
+                    intent.putExtra("weburl",urlList[Integer.parseInt(day) % urlList.length]);
+                    startActivity(intent);
 
                     // Loads the next ad only after this one was used. Until it arrives,
                     // mInterstitialAd is null, so a tap in that gap opens the form directly.
@@ -524,12 +512,12 @@ public class diwali_abhyas extends AppCompatActivity {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
             // Same day-of-month choice as the ad path, but made at tap time.
             calendar=Calendar.getInstance();
-            simpleDateFormat1=new SimpleDateFormat("dd");
-            hour2=simpleDateFormat1.format(calendar.getTime());
+            dayFormat=new SimpleDateFormat("dd");
+            day=dayFormat.format(calendar.getTime());
             Intent intent=new Intent(diwali_abhyas.this,WebActivityDiwali.class);
             // Same day-of-month index as in the ad path: day % length, e.g. day 31 with 30 entries
             // gives index 1.
-            intent.putExtra("weburl",urlList[Integer.parseInt(hour2) % urlList.length]);
+            intent.putExtra("weburl",urlList[Integer.parseInt(day) % urlList.length]);
             startActivity(intent);
         }
 
