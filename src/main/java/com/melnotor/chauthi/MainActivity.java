@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        // Each name must match a label in RecyclerViewAdapter.openweb1 exactly.
+        // Each name must match a label in RecyclerViewAdapter.openSubject exactly.
         subModel[] subjects = {
                 new subModel("मराठी ऑनलाईन टेस्ट", "#C62828"),
                 new subModel("इंग्रजी ऑनलाईन टेस्ट", "#1565C0"),

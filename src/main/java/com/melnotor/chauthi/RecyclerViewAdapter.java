@@ -35,7 +35,7 @@ class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     private final Context context;
     private final List<Object> recyclerViewItems;
     /**
-     * Overwritten by each click in openweb1 just before openwebmethod reads them. They hold only
+     * Overwritten by each click in openSubject just before openwebmethod reads them. They hold only
      * the most recent subject's lists.
      */
     String[] webnames;
@@ -135,8 +135,8 @@ class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                   public void onClick(View v) {
                     // The listener captures this row's subModel and looks it up by name when
                     // clicked. Changing the text shown in getSubnames therefore also changes which
-                    // case in openweb1 runs.
-                    openweb1(menuItem.getSubnames());
+                    // case in openSubject runs.
+                    openSubject(menuItem.getSubnames());
                   }
               });
 
@@ -153,14 +153,14 @@ class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
 
     /**
-     * Chooses the title list, form list and tag for the clicked subject, then opens them. All five
+     * Chooses the title list, form list and tag for the clicked subject, then opens them. All six
      * cases follow the same pattern: assign sub, webnames and urlList, then call openwebmethod.
      */
-    private void openweb1(String webName){
+    private void openSubject(String subjectName){
        // The displayed name is matched exactly against these labels, including Devanagari digits
        // and spacing. A name with no matching case does nothing. A null name throws
        // NullPointerException from the string switch.
-       switch (webName){
+       switch (subjectName){
 
            case "मराठी ऑनलाईन टेस्ट" :
                sub = "1mar";
@@ -713,13 +713,13 @@ class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * is set, so context must be able to start an activity directly, as an Activity context can.
      */
     private void openwebmethod(String[] webnames, String[] urlList, String sub) {
-        Intent intent1 = new Intent(context, Recycle_Activity.class);
+        Intent intent = new Intent(context, Recycle_Activity.class);
         // String arrays travel as String[] extras. The receiver gets them in the same order, so
         // the index pairing with urlList holds on the other side.
-        intent1.putExtra("webnames",webnames);
-        intent1.putExtra("urlList",urlList);
-        intent1.putExtra("sub", sub);
-        context.startActivity(intent1);
+        intent.putExtra("webnames",webnames);
+        intent.putExtra("urlList",urlList);
+        intent.putExtra("sub", sub);
+        context.startActivity(intent);
     }
 
 

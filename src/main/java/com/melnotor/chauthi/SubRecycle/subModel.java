@@ -1,7 +1,7 @@
 package com.melnotor.chauthi.SubRecycle;
 
 /**
- * One subject row of the main list: the name shown, which RecyclerViewAdapter.openweb1 also
+ * One subject row of the main list: the name shown, which RecyclerViewAdapter.openSubject also
  * matches, and its background colour in a form Color.parseColor accepts.
  */
 public class subModel {
